@@ -42,9 +42,9 @@ internal class SaaAJsApiInsertMiniappAd : BaseInsertViewJsApi<AppBrandPageView>(
             "banner" -> BannerAdView(context)
             else -> NativeAdView(context)
         }
-        adView.posId = posId
-        adView.component = component
-        adView.data = data
+        adView.setPosId(posId)
+        adView.setComponent(component)
+        adView.setData(data)
         // The ad view is wrapped so onInsertView and removeMiniappAd can later find it with
         // getTargetView(AdViewBase).
         return CoverViewContainer(context, adView)

@@ -27,7 +27,7 @@ internal class createRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() {
      * posId and appId are read when this instance is built. Missing keys leave empty strings in
      * every report.
      */
-    private val configJson = SaaAGdtAdLogic.configJson
+    private val configJson = SaaAGdtAdLogic.getConfigJson()
     private val posId = configJson.optString(SaaAGdtAdLogic.GDT_POSID_KEY, "")
     private val appId = configJson.optString(SaaAGdtAdLogic.GDT_APPID_KEY, "")
 
