@@ -31,6 +31,7 @@ class loadRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() {
             // Registered only after loadAD() returns without throwing; the ok reply is sent when
             // this callback fires, not here.
             RewardVideoADCallbackManager.registerOnLoadCallback(::onAdLoaded)
+            RewardVideoADCallbackManager.registerOnErrorCallback { env.callback(callbackId, makeReturnJson("fail: " + it.errorMsg)) }
         } catch (e: Exception) {
             env.callback(callbackId, makeReturnJson("fail: " + e))
         }

@@ -37,6 +37,7 @@ class showRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() {
                     rewardVideoAdManager.rewardVideoAD?.showAD()
 
                     RewardVideoADCallbackManager.registerOnShowCallback(::onAdShown)
+                    RewardVideoADCallbackManager.registerOnErrorCallback { env.callback(callbackId, makeReturnJson("fail: " + it.errorMsg)) }
                     // Success replies later through onAdShown, so returning here skips the
                     // immediate reply below.
                     return
