@@ -20,7 +20,6 @@ import ad.gdt.GdtInitStatus;
 
 import com.qq.e.ads.splash.SplashAD;
 import com.tencent.luggage.sdk.runtime.AppBrandRuntimeLU;
-import com.tencent.mm.plugin.appbrand.ui.e;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,24 +53,7 @@ public class SaaAUIAdLoadingSplashTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         runtime = new AppBrandRuntimeLU(activity);
         internalView = new View(activity);
-        e internalSplash = new e() {
-            public View getView() {
-                return internalView;
-            }
-
-            public void setAppInfo(String icon, String name) {
-            }
-
-            public void setProgress(int progress) {
-            }
-
-            public void animateHide(Function0<Unit> block) {
-            }
-
-            public void backgroundColor(int backgroundColor) {
-            }
-        };
-        splash = new SaaAUIAdLoadingSplash(activity, runtime, internalSplash);
+        splash = new SaaAUIAdLoadingSplash(activity, runtime, new PlainLoadingSplash(internalView));
     }
 
     private static void idle() {
