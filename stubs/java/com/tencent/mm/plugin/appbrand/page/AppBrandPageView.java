@@ -47,10 +47,6 @@ public class AppBrandPageView extends AppBrandComponent {
             this.root = root;
         }
 
-        public ViewGroup getRoot() {
-            return root;
-        }
-
         public View getView(int viewId) {
             return views.get(viewId);
         }
