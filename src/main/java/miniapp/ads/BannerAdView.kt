@@ -44,12 +44,11 @@ class BannerAdView @JvmOverloads constructor(
                     Log.e(tag, "onADReceive")
                     // It is staged only once, transparent and at the computed height, under the
                     // grandparent until exposure reveals it.
-                    if (bannerView?.parent == null && this@BannerAdView.parent.parent is ViewGroup) {
+                    if (bannerView?.parent == null && this@BannerAdView.parent?.parent is ViewGroup) {
                         (this@BannerAdView.parent.parent as ViewGroup).let { parent ->
                             Log.e(tag, "this.adHeight $adHeight， layoutParams?.width ${layoutParams?.width}")
-                            bannerView?.layoutParams?.height = adHeight
                             bannerView?.alpha = 0f
-                            parent.addView(bannerView)
+                            parent.addView(bannerView, ViewGroup.LayoutParams.MATCH_PARENT, adHeight)
                         }
                     }
                 }

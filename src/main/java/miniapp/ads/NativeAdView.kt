@@ -38,11 +38,10 @@ class NativeAdView @JvmOverloads constructor(
     private var adId: Int = 0
 
     /**
-     * expressView is only set in onADLoaded, so until an ad arrives each call starts another
-     * request.
+     * Only one request is out at a time; after no ad, the next call asks again.
      */
     private fun loadAd() {
-        if ((expressView == null)) {
+        if ((nativeAd == null)) {
             Log.e(tag, "adWidth: $adWidth, adHeight: $adHeight, posId:$posId")
             nativeAd = NativeExpressAD(context, ADSize(adWidth, -2), posId, object :
                 NativeExpressAD.NativeExpressADListener {
@@ -109,7 +108,7 @@ class NativeAdView @JvmOverloads constructor(
                     // here.
                     expressView = adList[0]
                     if (parent is ViewGroup) {
-                        (parent.parent as ViewGroup).let {
+                        (parent.parent as? ViewGroup)?.let {
                             val idx = it.indexOfChild(this@NativeAdView)
                             it.addView(expressView)
                             expressView?.render()
@@ -122,6 +121,7 @@ class NativeAdView @JvmOverloads constructor(
 
                 override fun onNoAD(p0: AdError) {
                     Log.e(tag, "onNoAD " + p0.toString())
+                    nativeAd = null
                     val loadAdEvent = ErrorEvent()
                     val data: MutableMap<String, Any?> = HashMap()
                     data["adId"] = adId
@@ -167,7 +167,7 @@ class NativeAdView @JvmOverloads constructor(
     }
 
     /**
-     * expressView stays set after destroy, so a later setData will not start another load.
+     * nativeAd stays set after destroy, so a later setData will not start another load.
      */
     override fun destroyAd() {
         expressView?.destroy()

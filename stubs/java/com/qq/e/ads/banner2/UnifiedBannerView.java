@@ -2,7 +2,6 @@
 package com.qq.e.ads.banner2;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import com.qq.e.comm.StandInAdView;
 
@@ -16,8 +15,6 @@ public class UnifiedBannerView extends StandInAdView {
         super(activity, 0xFF1565C0);
         this.posId = posId;
         this.listener = listener;
-        // A banner spans the width it is given; its height is the caller's to set.
-        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** The stand-in never refreshes a banner. */

@@ -26,6 +26,7 @@ internal class destoryRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() 
         RewardVideoADSingleton.adLoaded = false
         RewardVideoADSingleton.adEnded = false
         RewardVideoADCallbackManager.clearCallbacks()
+        env.callback(callbackId, makeReturnJson("ok"))
     }
 
 

@@ -184,4 +184,21 @@ public class MiniappAdJsApiTest {
         update("{adId:1, position:{left:0, top:0, width:200, height:40}}");
         assertEquals("onLoadAd {\"adId\":1,\"eCPM\":0,\"height\":48,\"width\":320}", events().get(0));
     }
+
+    @Test
+    public void adsArrivingAfterTheirViewLeftThePageAreDropped() throws Exception {
+        // The express ad is asked for on insert and removed from the page before it arrives.
+        new SaaAJsApiInsertMiniappAd().invoke(page, new JSONObject("{adId:2, placementId:'p2'" + AT), 1);
+        new SaaAJsApiRemoveMiniappAd().invoke(page, new JSONObject("{adId:2}"), 3);
+        // The banner is asked for on its first layout; its view is detached before the ad arrives.
+        new SaaAJsApiInsertMiniappAd().invoke(page, new JSONObject("{adId:1, adType:'banner', placementId:'p1'" + AT), 1);
+        ViewGroup cover = (ViewGroup) container.getView(1);
+        View bannerAdView = cover.getChildAt(0);
+        while (bannerAdView.getWidth() == 0) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        cover.removeView(bannerAdView);
+        settle();
+        assertEquals(List.of(), events());
+    }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardedVideoAdTest {
-    private static final int CREATE = 1, CLOSE = 2, LOAD = 3, SHOW = 4;
+    private static final int CREATE = 1, CLOSE = 2, LOAD = 3, SHOW = 4, DESTROY = 7;
 
     private AppBrandComponent component;
 
@@ -146,11 +146,12 @@ public class RewardedVideoAdTest {
     }
 
     @Test
-    public void destroyResetsTheAdAndBothFlags() throws Exception {
+    public void destroyRepliesOkAndResetsTheAdAndBothFlags() throws Exception {
         call(new listenRewardedVideoAdClose(), "{}", CLOSE);
         create("r1");
         load();
-        call(new destoryRewardedVideoAd(), "{}", 0);
+        call(new destoryRewardedVideoAd(), "{}", DESTROY);
+        assertEquals(List.of("{\"errMsg\":\"ok\"}"), replies(DESTROY));
         assertNull(RewardVideoADSingleton.INSTANCE.getRewardVideoAD());
         assertFalse(RewardVideoADSingleton.INSTANCE.getAdLoaded());
         assertFalse(RewardVideoADSingleton.INSTANCE.getAdEnded());
