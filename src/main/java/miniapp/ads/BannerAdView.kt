@@ -36,7 +36,7 @@ class BannerAdView @JvmOverloads constructor(
     private var adId: Int = 0
 
     private fun loadAd() {
-        if ((bannerView == null)) {
+        if (bannerView == null) {
             Log.i(tag, "adWidth: $adWidth, adHeight: $adHeight, posId:$posId")
             // The banner needs an Activity; any other context throws ClassCastException here.
             bannerView = UnifiedBannerView(context as Activity, posId, object : UnifiedBannerADListener {
@@ -53,24 +53,24 @@ class BannerAdView @JvmOverloads constructor(
                     }
                 }
 
-                override fun onNoAD(p0: AdError) {
-                    Log.e(tag, "onNoAD ${p0.errorMsg}")
-                    val loadAdEvent = ErrorEvent()
+                override fun onNoAD(error: AdError) {
+                    Log.e(tag, "onNoAD ${error.errorMsg}")
+                    val errorEvent = ErrorEvent()
                     val data: MutableMap<String, Any?> = HashMap()
                     data["adId"] = adId
-                    data["errorMsg"] = p0.errorMsg
-                    data["errorCode"] = p0.errorCode
-                    loadAdEvent.data = data
-                    component?.dispatch(loadAdEvent)
+                    data["errorMsg"] = error.errorMsg
+                    data["errorCode"] = error.errorCode
+                    errorEvent.data = data
+                    component?.dispatch(errorEvent)
                 }
 
                 override fun onADClicked() {
                     Log.e(tag, "onADClicked")
-                    val loadAdEvent = ClickEvent()
+                    val clickEvent = ClickEvent()
                     val data: MutableMap<String, Any?> = HashMap()
                     data["adId"] = adId
-                    loadAdEvent.data = data
-                    component?.dispatch(loadAdEvent)
+                    clickEvent.data = data
+                    component?.dispatch(clickEvent)
                 }
 
                 override fun onADExposure() {
@@ -89,7 +89,6 @@ class BannerAdView @JvmOverloads constructor(
                     // On exposure the banner moves from the grandparent into this view's parent
                     // and becomes visible, after onLoadAd and before onExposure.
                     if (bannerView?.parent != null && bannerView?.parent is ViewGroup) {
-                        val layoutParams: ViewGroup.LayoutParams? = bannerView?.layoutParams
                         (bannerView?.parent as ViewGroup).removeView(bannerView)
                         if (parent is ViewGroup) {
                             (parent as ViewGroup).addView(bannerView)
@@ -97,9 +96,9 @@ class BannerAdView @JvmOverloads constructor(
                         }
                     }
                     val expose = ExposureEvent()
-                    val data1: HashMap<String, Any?> = HashMap()
-                    data1["adId"] = adId
-                    expose.data = data1
+                    val exposureData: HashMap<String, Any?> = HashMap()
+                    exposureData["adId"] = adId
+                    expose.data = exposureData
                     component?.dispatch(expose)
                 }
 
@@ -109,11 +108,11 @@ class BannerAdView @JvmOverloads constructor(
 
                 override fun onADClosed() {
                     Log.e(tag, "onADClosed")
-                    val loadAdEvent = CloseEvent()
+                    val closeEvent = CloseEvent()
                     val data: MutableMap<String, Any?> = HashMap()
                     data["adId"] = adId
-                    loadAdEvent.data = data
-                    component?.dispatch(loadAdEvent)
+                    closeEvent.data = data
+                    component?.dispatch(closeEvent)
                 }
 
             })
@@ -134,8 +133,7 @@ class BannerAdView @JvmOverloads constructor(
      */
     override fun setData(data: JSONObject) {
         this.data = data
-        val expectHeight = data.optInt("bannerHeight", 0)
-        this@BannerAdView.adId = data.optInt("adId")
+        adId = data.optInt("adId")
     }
 
     override fun setPosId(id: String) {

@@ -41,39 +41,39 @@ class NativeAdView @JvmOverloads constructor(
      * Only one request is out at a time; after no ad, the next call asks again.
      */
     private fun loadAd() {
-        if ((nativeAd == null)) {
+        if (nativeAd == null) {
             Log.e(tag, "adWidth: $adWidth, adHeight: $adHeight, posId:$posId")
             nativeAd = NativeExpressAD(context, ADSize(adWidth, -2), posId, object :
                 NativeExpressAD.NativeExpressADListener {
-                override fun onADClicked(p0: NativeExpressADView?) {
-                    Log.e(tag, "onADClicked " + p0.toString())
-                    val loadAdEvent = ClickEvent()
+                override fun onADClicked(adView: NativeExpressADView?) {
+                    Log.e(tag, "onADClicked " + adView.toString())
+                    val clickEvent = ClickEvent()
                     val data: MutableMap<String, Any?> = HashMap()
                     // adId is read when the callback fires, so a later setData changes the
                     // reported id.
                     data["adId"] = adId
-                    loadAdEvent.data = data
-                    component?.dispatch(loadAdEvent)
+                    clickEvent.data = data
+                    component?.dispatch(clickEvent)
                 }
 
-                override fun onADClosed(p0: NativeExpressADView?) {
-                    Log.e(tag, "onADClosed " + p0.toString())
-                    val loadAdEvent = CloseEvent()
+                override fun onADClosed(adView: NativeExpressADView?) {
+                    Log.e(tag, "onADClosed " + adView.toString())
+                    val closeEvent = CloseEvent()
                     val data: MutableMap<String, Any?> = HashMap()
                     data["adId"] = adId
-                    loadAdEvent.data = data
-                    component?.dispatch(loadAdEvent)
+                    closeEvent.data = data
+                    component?.dispatch(closeEvent)
                 }
 
-                override fun onADExposure(p0: NativeExpressADView?) {
-                    Log.e(tag, "onADExposure " + p0.toString() + ", width:" + p0?.width + ", height:" + p0?.height)
+                override fun onADExposure(adView: NativeExpressADView?) {
+                    Log.e(tag, "onADExposure " + adView.toString() + ", width:" + adView?.width + ", height:" + adView?.height)
 
                     val data: MutableMap<String, Any?> = HashMap()
                     // Pixels are converted to page units; the value is null if the SDK passes no
                     // view.
-                    data["width"] = p0?.let { JsValueUtil.convertToUnitInH5Round(it.width) }
-                    data["height"] = p0?.let { JsValueUtil.convertToUnitInH5Round(it.height) }
-                    data["eCPM"] = p0?.eCPMLevel
+                    data["width"] = adView?.let { JsValueUtil.convertToUnitInH5Round(it.width) }
+                    data["height"] = adView?.let { JsValueUtil.convertToUnitInH5Round(it.height) }
+                    data["eCPM"] = adView?.eCPMLevel
                     data["adId"] = adId
                     Log.e(tag, "adId:$adId")
                     // onLoadAd goes out before the ad is made visible and before onExposure.
@@ -92,14 +92,14 @@ class NativeAdView @JvmOverloads constructor(
 
                     }
                     val expose = ExposureEvent()
-                    val data1: HashMap<String, Any?> = HashMap()
-                    data1["adId"] = adId
-                    expose.data = data1
+                    val exposureData: HashMap<String, Any?> = HashMap()
+                    exposureData["adId"] = adId
+                    expose.data = exposureData
                     component?.dispatch(expose)
                 }
 
-                override fun onADLeftApplication(p0: NativeExpressADView?) {
-                    Log.e(tag, "onADLeftApplication " + p0.toString())
+                override fun onADLeftApplication(adView: NativeExpressADView?) {
+                    Log.e(tag, "onADLeftApplication " + adView.toString())
                 }
 
                 override fun onADLoaded(adList: List<NativeExpressADView>) {
@@ -109,7 +109,6 @@ class NativeAdView @JvmOverloads constructor(
                     expressView = adList[0]
                     if (parent is ViewGroup) {
                         (parent.parent as? ViewGroup)?.let {
-                            val idx = it.indexOfChild(this@NativeAdView)
                             it.addView(expressView)
                             expressView?.render()
                             // It renders while transparent so it stays unseen until exposure.
@@ -119,24 +118,24 @@ class NativeAdView @JvmOverloads constructor(
 
                 }
 
-                override fun onNoAD(p0: AdError) {
-                    Log.e(tag, "onNoAD " + p0.toString())
+                override fun onNoAD(error: AdError) {
+                    Log.e(tag, "onNoAD " + error.toString())
                     nativeAd = null
-                    val loadAdEvent = ErrorEvent()
+                    val errorEvent = ErrorEvent()
                     val data: MutableMap<String, Any?> = HashMap()
                     data["adId"] = adId
-                    data["errorMsg"] = p0.errorMsg
-                    data["errorCode"] = p0.errorCode
-                    loadAdEvent.data = data
-                    component?.dispatch(loadAdEvent)
+                    data["errorMsg"] = error.errorMsg
+                    data["errorCode"] = error.errorCode
+                    errorEvent.data = data
+                    component?.dispatch(errorEvent)
                 }
 
-                override fun onRenderFail(p0: NativeExpressADView?) {
-                    Log.e(tag, "onRenderFail $p0")
+                override fun onRenderFail(adView: NativeExpressADView?) {
+                    Log.e(tag, "onRenderFail $adView")
                 }
 
-                override fun onRenderSuccess(p0: NativeExpressADView) {
-                    Log.e(tag, "onRenderSuccess SaaAAdView，width:" + p0.width + ", height:" + p0.height)
+                override fun onRenderSuccess(adView: NativeExpressADView) {
+                    Log.e(tag, "onRenderSuccess SaaAAdView，width:" + adView.width + ", height:" + adView.height)
                 }
 
             })
