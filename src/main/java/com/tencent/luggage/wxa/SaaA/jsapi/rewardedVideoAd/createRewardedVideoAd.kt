@@ -16,7 +16,7 @@ internal class createRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() {
         /**
          * This is computed once, when the companion is first used.
          */
-        private val CTRL_INDEX = (JSApiMiniappControlUtil.getMiniappPermissionBytesOffset(NAME))
+        private val CTRL_INDEX = JSApiMiniappControlUtil.getMiniappPermissionBytesOffset(NAME)
 
         fun getCtrlIndex(): Int {
             return CTRL_INDEX
@@ -83,7 +83,7 @@ internal class createRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() {
                 RewardVideoADCallbackManager.clearCallbacks(RewardVideoADCallbackManager.CallbackEvent.ERROR)
             }
 
-            override fun onReward(p0: MutableMap<String, Any>?) {
+            override fun onReward(map: MutableMap<String, Any>?) {
                 // A reward counts as ended even if onVideoComplete never arrives.
                 RewardVideoADSingleton.adEnded = true
                 report("RewardedVideoAdSuccessRewarded")
@@ -113,9 +113,9 @@ internal class createRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() {
     /**
      * The caller's event name goes into data4 and posId into data3; data1 and data5 are fixed.
      */
-    fun report(data3: String) {
+    fun report(event: String) {
         val sdkReport = SdkReport28026(
-            data1 = 14, data2 = appId, data3 = posId, data4 = data3, data5 = 1
+            data1 = 14, data2 = appId, data3 = posId, data4 = event, data5 = 1
         )
         sdkReport.report()
     }

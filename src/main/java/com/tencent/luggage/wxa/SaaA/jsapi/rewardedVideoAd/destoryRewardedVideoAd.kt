@@ -9,7 +9,7 @@ internal class destoryRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() 
     private companion object {
         internal const val NAME = "destoryRewardedVideoAd"
 
-        private val CTRL_INDEX = (JSApiMiniappControlUtil.getMiniappPermissionBytesOffset(NAME))
+        private val CTRL_INDEX = JSApiMiniappControlUtil.getMiniappPermissionBytesOffset(NAME)
 
         fun getCtrlIndex(): Int {
             return CTRL_INDEX

@@ -25,16 +25,14 @@ class showRewardedVideoAd : AppBrandAsyncJsApi<AppBrandComponent>() {
         }
 
         try {
-            val rewardVideoAdManager = RewardVideoADSingleton
-
-            val ad = rewardVideoAdManager.rewardVideoAD
-            val adLoaded = rewardVideoAdManager.adLoaded
+            val ad = RewardVideoADSingleton.rewardVideoAD
+            val adLoaded = RewardVideoADSingleton.adLoaded
             // 依次检查广告是否已加载、是否已展示过、是否有效
             val tip = if (!adLoaded) {
                 "fail: ad not loaded"
             } else if (ad != null && !ad.hasShown()) {
-                if (ad != null && ad.isValid) {
-                    rewardVideoAdManager.rewardVideoAD?.showAD()
+                if (ad.isValid) {
+                    ad.showAD()
 
                     RewardVideoADCallbackManager.registerOnShowCallback(::onAdShown)
                     RewardVideoADCallbackManager.registerOnErrorCallback { env.callback(callbackId, makeReturnJson("fail: " + it.errorMsg)) }
