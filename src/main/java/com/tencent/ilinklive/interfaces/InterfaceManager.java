@@ -1,5 +1,7 @@
 package com.tencent.ilinklive.interfaces;
 
+import com.tencent.ilinklive.interfaces.channel.Channel;
+
 /**
  * Pairs one native handle with the Channel built on that same handle. Neither can change after
  * construction.
@@ -8,15 +10,15 @@ public final class InterfaceManager {
 
   private final long handle;
 
-  private final com.tencent.ilinklive.interfaces.channel.Channel channel;
+  private final Channel channel;
 
   public InterfaceManager(final long handle) {
     this.handle = handle;
 
-    this.channel = new com.tencent.ilinklive.interfaces.channel.Channel(handle);
+    this.channel = new Channel(handle);
   }
 
-  public final com.tencent.ilinklive.interfaces.channel.Channel getChannel() {
+  public final Channel getChannel() {
     return this.channel;
   }
 

@@ -1,5 +1,7 @@
 package com.tencent.ilinklive.interfaces;
 
+import com.tencent.ilinklive.interfaces.channel.Channel;
+
 public final class InterfaceManagerFactory {
 
   /**
@@ -28,7 +30,7 @@ public final class InterfaceManagerFactory {
    * Acts only on the latest manager from create. Calling this before any create throws
    * NullPointerException.
    */
-  public final void setListener(com.tencent.ilinklive.interfaces.channel.Channel.Listener listener) {
+  public final void setListener(Channel.Listener listener) {
     manager.getChannel().setListener(listener);
   }
 }

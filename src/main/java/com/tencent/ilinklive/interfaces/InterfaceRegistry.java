@@ -19,6 +19,6 @@ public final class InterfaceRegistry {
   }
 
   public static final void unregister(long handle) {
-    InterfaceRegistry.instances.remove(Long.valueOf(handle));
+    InterfaceRegistry.instances.remove(handle);
   }
 }
