@@ -9,7 +9,7 @@ class GdtStartListener : GDTAdSdk.OnStartListener {
     override fun onStartFailed(e: Exception) {
         Log.e(
             SaaAGdtAdLogic.TAG,
-            "GDTAdSdk.start error: ${e}.toString()"
+            "GDTAdSdk.start error: $e"
         )
         // Status is set before notifying, so notified code already reads the final initStatus.
         SaaAGdtAdLogic.initStatus = GdtInitStatus.FAIL

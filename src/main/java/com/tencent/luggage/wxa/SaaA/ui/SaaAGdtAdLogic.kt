@@ -54,7 +54,7 @@ object SaaAGdtAdLogic {
             val appId = getConfigJson().optString(GDT_APPID_KEY)
             // Without an appid the SDK is never started, no listener fires and initStatus stays
             // NONE.
-            if (!appId.isNullOrEmpty()) {
+            if (appId.isNotEmpty()) {
                 Log.i(TAG, "appId: $appId")
                 // The SDK is initialised with the app id, then started. The result arrives
                 // asynchronously via GdtStartListener.
@@ -67,7 +67,7 @@ object SaaAGdtAdLogic {
             e.printStackTrace()
             Log.e(
                 TAG,
-                "e: ${e.toString()} stack: ${e.stackTraceToString()}"
+                "e: $e stack: ${e.stackTraceToString()}"
             )
         }
     }

@@ -20,7 +20,7 @@ import org.json.JSONObject
  * Composite splash whose root is loadingSplash's frame. The internal splash and then the ad view
  * are stacked inside it, so the ad draws on top.
  */
-class SaaAUIAdLoadingSplash  constructor(
+class SaaAUIAdLoadingSplash(
     private val ctx: Context,
     private val runtime: AppBrandRuntimeLU,
     private val internalLoadingSplash: e
@@ -32,7 +32,7 @@ class SaaAUIAdLoadingSplash  constructor(
     private val adSplash = SaaAAdLoadingSplashViewInner(ctx)
 
     init {
-        internalLoadingSplash?.let {
+        internalLoadingSplash.let {
             (getView() as FrameLayout).addView(it.getView(), ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
