@@ -29,9 +29,7 @@ internal class SaaAJsApiRemoveMiniappAd : BaseRemoveViewJsApi<AppBrandPageView>(
         // The base removal runs first, and its result is returned whether or not an ad is
         // destroyed.
         val r = super.onRemoveView(component, viewId, view, data)
-        val cvc = view as CoverViewContainer
-        // Get the embedded view
-        val embeddedView = cvc.getTargetView(AdViewBase::class.java)
+        val embeddedView = (view as CoverViewContainer).getTargetView(AdViewBase::class.java)
         // If the container holds no AdViewBase, nothing is destroyed.
         embeddedView?.destroyAd()
         return r
