@@ -268,7 +268,7 @@ public class CacheEntry {
 
     public ArrayList<String> getTags() {
         return tags;
-    };
+    }
 
     /**
      * Reads index, despite the name; getIndex reads lastReadPosition instead.

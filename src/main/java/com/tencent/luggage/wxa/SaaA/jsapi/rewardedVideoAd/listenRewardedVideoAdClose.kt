@@ -10,7 +10,7 @@ class listenRewardedVideoAdClose : AppBrandAsyncJsApi<AppBrandComponent>() {
         // A null env registers nothing, so no result is ever sent.
         env?.run {
             RewardVideoADCallbackManager.registerOnCloseCallback {
-                // Close results reuse this call's callbackId and carry the close payload it.
+                // Close results reuse this call's callbackId and carry its close payload.
                 callback(callbackId, makeReturnJson("ok", it))
             }
         }
